@@ -1,0 +1,5 @@
+package com.fenlalix.androidmanager;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
