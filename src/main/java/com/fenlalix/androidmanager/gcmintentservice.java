@@ -33,6 +33,7 @@ public class gcmintentservice extends IntentService {
     String message=intent.getStringExtra("message");
     String idx=intent.getStringExtra("idx");
 
+    try {
  	if (!extras.isEmpty()) {  // has effect of unparcelling Bundle
 
  		if (GoogleCloudMessaging.MESSAGE_TYPE_SEND_ERROR.equals(messageType)) {
@@ -57,9 +58,11 @@ public class gcmintentservice extends IntentService {
  			sendNotification(title,message,idx);
  		}
  	}
- 	// This runs on every path, including empty extras and unrecognized types, and releases the
- 	// wake lock that startWakefulService took in the receiver.
+    } finally {
+ 	// This runs on every path, including empty extras, unrecognized types and exceptions, and
+ 	// releases the wake lock that startWakefulService took in the receiver.
  	gcmbroadcastreceiver.completeWakefulIntent(intent);
+    }
   }
 
   // Put the message into a notification and post it.
@@ -87,8 +90,13 @@ public class gcmintentservice extends IntentService {
  	mBuilder.setStyle(bts);
 
  	mBuilder.setContentIntent(contentIntent);
- 	// idx must parse as a decimal int. It becomes the notification id, so a later message with the
- 	// same idx replaces the earlier notification.
- 	mNotificationManager.notify(Integer.parseInt(idx), mBuilder.build());
+ 	// An idx that parses as a decimal int becomes the notification id, so a later message with the
+ 	// same idx replaces the earlier notification; without one, NOTIFICATION_ID is used.
+ 	int id = NOTIFICATION_ID;
+ 	try {
+ 		id = Integer.parseInt(idx);
+ 	} catch (NumberFormatException e) {
+ 	}
+ 	mNotificationManager.notify(id, mBuilder.build());
   }
 }

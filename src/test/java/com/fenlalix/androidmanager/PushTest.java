@@ -77,6 +77,14 @@ public class PushTest {
 	}
 
 	@Test
+	public void pushWithoutIdxIsNotifiedUnderDefaultIdAndReleasesWakeLock() {
+		Notification notification = handle(deliver("message_type", "send_error"))
+				.getNotification(gcmintentservice.NOTIFICATION_ID);
+		assertTrue(text(notification).startsWith("Send error: "));
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+	}
+
+	@Test
 	public void unknownTypePostsNothingAndReleasesWakeLock() {
 		assertEquals(0, handle(deliver("message_type", "x", "idx", "3")).size());
 		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
