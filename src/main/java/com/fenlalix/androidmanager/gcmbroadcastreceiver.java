@@ -18,7 +18,7 @@ public class gcmbroadcastreceiver extends WakefulBroadcastReceiver{
 	    ComponentName comp = new ComponentName(context.getPackageName(),
 	    		gcmintentservice.class.getName());
 	    // Start the service, keeping the device awake while it is launching.
-	    startWakefulService(context, (intent.setComponent(comp)));
+	    startWakefulService(context, intent.setComponent(comp));
 	    setResultCode(Activity.RESULT_OK);
 	  }
 }
